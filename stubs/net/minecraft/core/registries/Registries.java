@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: registries named by their ids.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab";
+}
