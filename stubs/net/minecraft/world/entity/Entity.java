@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	private final double x, y, z;
-	private RemovalReason removalReason;
 
 	public Entity(Level level, double x, double y, double z) {
 		this.level = level;
@@ -31,18 +30,6 @@ public class Entity {
 		return z;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_20334_(double x, double y, double z) {
-	}
-
-	public void m_6074_() {
-		removalReason = RemovalReason.KILLED;
-	}
-
-	public enum RemovalReason {
-		KILLED
 	}
 }

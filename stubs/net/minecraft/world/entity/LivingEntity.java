@@ -38,8 +38,8 @@ public class LivingEntity extends Entity {
 		}
 	}
 
+	// Posts the death event; the host removes the entity only after its death animation.
 	public void m_6074_() {
-		super.m_6074_();
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.slimefectionremastered.init;
 import net.mcreator.slimefectionremastered.potion.SlimeousPlagueMobEffect;
 import net.mcreator.slimefectionremastered.procedures.SlimeousPlagueOnEntityDeathProcedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,12 +23,9 @@ public class SlimefectionRemasteredModMobEffects {
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		// The removal reason can be null while the death event fires, so it is null-checked before
-		// comparing.
-		Entity.RemovalReason rr = entity.m_146911_();
-		// Only entities removed as KILLED that still carry the plague trigger the death procedure
-		// at their position.
-		if (rr != null && rr.equals(Entity.RemovalReason.KILLED) && entity.m_21023_(SLIMEOUS_PLAGUE.get()))
+		// Only dying entities that still carry the plague trigger the death procedure at their
+		// position; the host removes them as KILLED later.
+		if (entity.m_21023_(SLIMEOUS_PLAGUE.get()))
 			SlimeousPlagueOnEntityDeathProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }
