@@ -21,7 +21,7 @@ public class SlimefectionRemasteredModMobEffects {
 	 * Runs on the Forge event bus because the class annotation names no bus.
 	 */
 	@SubscribeEvent
-	public static void onMobRemoved(LivingDeathEvent event) {
+	public static void onEntityDeath(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
 		// Only dying entities that still carry the plague trigger the death procedure at their
 		// position; the host removes them as KILLED later.
