@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class YoungSlimeOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rng2 = 0;
-		double rng1 = 0;
-		// rng1 is rolled but never read.
-		rng1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		rng2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState newBlock = SlimefectionRemasteredModBlocks.INFECTIOUS_SLIME.get().m_49966_();
